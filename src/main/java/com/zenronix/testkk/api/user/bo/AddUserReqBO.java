@@ -1,0 +1,11 @@
+package com.zenronix.testkk.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AddUserReqBO implements Serializable {
+    private Long userId;
+    private String userName;
+}
