@@ -1,13 +1,13 @@
 package com.zenronix.testkk;
 
-import org.apache.dubbo.config.ReferenceConfig;
-import org.apache.dubbo.config.ServiceConfig;
-import org.apache.dubbo.config.bootstrap.DubboBootstrap;
-
 import com.zenronix.testkk.demo.api.IOneService;
 import com.zenronix.testkk.demo.bo.ExampleBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
+
+import org.apache.dubbo.config.ReferenceConfig;
+import org.apache.dubbo.config.ServiceConfig;
+import org.apache.dubbo.config.bootstrap.DubboBootstrap;
 
 // Exports IOneService as its TempServiceInfo says and calls it through Dubbo.
 public class Example {
